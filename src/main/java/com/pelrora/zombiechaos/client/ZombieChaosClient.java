@@ -32,7 +32,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * client-only imports are never loaded on a dedicated server.
  */
 @Mod(value = ZombieChaos.MODID, dist = Dist.CLIENT)
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ZombieChaosClient {
 
     /**
