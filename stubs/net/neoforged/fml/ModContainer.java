@@ -8,12 +8,6 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 public class ModContainer {
     public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
     private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-    private final String modId;
-
-    public ModContainer(String modId) { this.modId = modId; }
-
-    public String getModId() { return modId; }
-
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
 
     public <T> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }

@@ -28,11 +28,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ExampleLoader {
     public final List<String> loaded = new ArrayList<>();
 
-    /** Loads the mod, then lists each entity type's textures, the creative tab and the config screen. */
     public ExampleLoader() throws IOException {
         Scanner toml = new Scanner(resource("META-INF/neoforge.mods.toml"));
         toml.findWithinHorizon("modId = \"(\\w+)\"", 0);
-        ModContainer container = new ModContainer(toml.match().group(1));
+        String modId = toml.match().group(1);
+        ModContainer container = new ModContainer();
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         new ZombieChaos(modBus, container);
         new ZombieChaosClient(container);
@@ -55,7 +55,7 @@ public class ExampleLoader {
             }
             loaded.add(line);
         }
-        Map<String, String> language = new Gson().fromJson(new InputStreamReader(resource("assets/" + container.getModId() + "/lang/en_us.json")), Map.class);
+        Map<String, String> language = new Gson().fromJson(new InputStreamReader(resource("assets/" + modId + "/lang/en_us.json")), Map.class);
         List<String> eggs = new ArrayList<>();
         for (var stack : ZombieChaosTabs.ZOMBIE_CHAOS_TAB.get().getDisplayItems()) {
             for (var egg : ZombieChaosItems.ITEMS.getEntries()) {
@@ -73,7 +73,7 @@ public class ExampleLoader {
         if (args.length == 3) loader.fight(args[0], Double.parseDouble(args[1]), Integer.parseInt(args[2])).forEach(System.out::println);
     }
 
-    /** Sets the mob on a player that far away, and tells what happened in each tick. */
+    /** Sets the mob on a player that far away; tells what happened in each tick. */
     public List<String> fight(String mob, double distance, int ticks) {
         List<String> lines = new ArrayList<>();
         int[] tick = { 0 };

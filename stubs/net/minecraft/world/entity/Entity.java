@@ -26,8 +26,6 @@ public abstract class Entity {
 
     public double getY(double heightScale) { return y + type.getHeight() * heightScale; }
 
-    public double getEyeY() { return getY(0.85D); }
-
     public float getBbWidth() { return type.getWidth(); }
 
     public void setPos(double x, double y, double z) {

@@ -25,7 +25,7 @@ class ZombieChaosTest {
         String loaded = String.join(" ", new ExampleLoader().loaded);
         System.setErr(err);
         assertTrue(log.toString().contains("Zombie Chaos: Started"));
-        assertEquals(9, loaded.split("png \\(found\\)").length, loaded);
+        assertEquals(9, loaded.split("png \\(found\\)").length);
         assertTrue(loaded.endsWith("Zombie Chaos: Zombie Farmer Spawn Egg, Gravebrute Spawn Egg, Field Reaper Spawn Egg, Hivebound Zombie Spawn Egg,"
                 + " Rotbrewer Spawn Egg, Shadowbark Spawn Egg, Twiggy Spawn Egg Config button: ConfigurationScreen of [COMMON]"));
     }

@@ -61,7 +61,7 @@ public abstract class Monster extends LivingEntity {
         }
     }
 
-    /** Walks straight at the entity, speed x modifier blocks a tick, until a block away. */
+    /** Walks straight at the entity until a block away. */
     public class PathNavigation {
         private Entity goal;
         private double speedModifier;

@@ -14,7 +14,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 
     protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
         this(type, level);
-        setPos(shooter.getX(), shooter.getEyeY() - 0.1D, shooter.getZ());
+        setPos(shooter.getX(), shooter.getY(0.85D) - 0.1D, shooter.getZ());
         owner = shooter;
     }
 
