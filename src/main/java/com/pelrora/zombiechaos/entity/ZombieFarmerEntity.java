@@ -21,10 +21,7 @@ public class ZombieFarmerEntity extends Monster implements RangedAttackMob {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return Monster.createMonsterAttributes()
-                .add(Attributes.MAX_HEALTH, 20.0D)
-                .add(Attributes.ATTACK_DAMAGE, 3.0D)
-                .add(Attributes.MOVEMENT_SPEED, 0.23D)
+        return MeleeMonster.createMeleeAttributes(20.0D, 3.0D, 0.23D)
                 .add(Attributes.FOLLOW_RANGE, 35.0D);
     }
 
