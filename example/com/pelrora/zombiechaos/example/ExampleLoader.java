@@ -29,7 +29,7 @@ public class ExampleLoader {
     public final List<String> loaded = new ArrayList<>();
 
     public ExampleLoader() throws IOException {
-        Scanner toml = new Scanner(resource("META-INF/neoforge.mods.toml"));
+        Scanner toml = new Scanner(resource("META-INF/neoforge.mods.toml").openStream());
         toml.findWithinHorizon("modId = \"(\\w+)\"", 0);
         String modId = toml.match().group(1);
         ModContainer container = new ModContainer();
@@ -55,7 +55,7 @@ public class ExampleLoader {
             }
             loaded.add(line);
         }
-        Map<String, String> language = new Gson().fromJson(new InputStreamReader(resource("assets/" + modId + "/lang/en_us.json")), Map.class);
+        Map<String, String> language = new Gson().fromJson(new InputStreamReader(resource("assets/" + modId + "/lang/en_us.json").openStream()), Map.class);
         List<String> eggs = new ArrayList<>();
         for (var stack : ZombieChaosTabs.ZOMBIE_CHAOS_TAB.get().getDisplayItems()) {
             for (var egg : ZombieChaosItems.ITEMS.getEntries()) {
@@ -113,7 +113,7 @@ public class ExampleLoader {
         return lines;
     }
 
-    private static InputStream resource(String path) {
-        return ExampleLoader.class.getClassLoader().getResourceAsStream(path);
+    private static java.net.URL resource(String path) {
+        return ExampleLoader.class.getClassLoader().getResource(path);
     }
 }
